@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10's ItemBlock: the item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block)
+	{
+		this.field_150939_a = block;
+	}
+
+	public String func_77667_c(ItemStack stack)
+	{
+		return this.field_150939_a.func_149739_a();
+	}
+}
