@@ -1,5 +1,5 @@
 // Example host, standing in for Minecraft and FML: loads the mod, shows its tab, then places the
-// blocks named on the command line as triples <block name> <item damage> <yaw>.
+// blocks named on the command line and draws them, as triples <block name> <item damage> <yaw>.
 package example;
 
 import java.io.InputStream;
@@ -10,11 +10,13 @@ import java.util.Properties;
 
 import javax.imageio.ImageIO;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.eltenex.roadstuff.common.RoadStuff;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -62,8 +64,12 @@ public class RoadStuffHost
 			block.func_149689_a(world, i, 64, 0, player, new ItemStack(Item.func_150898_a(block), 1, Integer.parseInt(args[i + 1])));
 			int meta = world.func_72805_g(i, 64, 0);
 			System.out.println(args[i] + " damage " + args[i + 1] + " yaw " + args[i + 2] + ": metadata " + meta);
-			for (int side = 0; side < 6; side++)
-				System.out.println("  side " + side + " " + block.func_149691_a(side, meta).func_94215_i());
+			RenderBlocks renderer = new RenderBlocks(world);
+			if (!RenderingRegistry.renderWorldBlock(renderer, world, i, 64, 0, block, block.func_149645_b()))
+				System.out.println("  nothing drew the block");
+			else
+				for (int side = 0; side < 6; side++)
+					System.out.println("  side " + side + " " + renderer.drawnFaces[side] + (side == 1 ? " rotation " + renderer.drawnTopRotation : ""));
 			System.out.println("  drops " + name(new ItemStack(Item.func_150898_a(block), 1, block.func_149692_a(meta))));
 		}
 	}

@@ -3,6 +3,7 @@ package net.eltenex.roadstuff.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,10 +17,12 @@ import javax.imageio.ImageIO;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.eltenex.roadstuff.proxy.ClientProxy;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -121,6 +124,23 @@ public class RoadStuffTest
 		{
 			for (int meta = 0; meta < 16; meta++)
 				assertEquals(meta % 4, block.func_149692_a(meta));
+		}
+	}
+
+	@Test
+	public void drawTurnsTheTopWithTheFacingThenResetsTheTurn()
+	{
+		for (Block block : blocks)
+		{
+			// facing 2 is the half turn, 3 a quarter turn
+			for (int facing = 2; facing < 4; facing++)
+			{
+				this.place(block, 0, facing * 90 - 180);
+				RenderBlocks renderer = new RenderBlocks(this.world);
+				assertTrue(RenderingRegistry.renderWorldBlock(renderer, this.world, 1, 2, 3, block, block.func_149645_b()));
+				assertEquals(5 - facing, renderer.drawnTopRotation);
+				assertEquals(0, renderer.field_147867_u);
+			}
 		}
 	}
 
