@@ -150,7 +150,7 @@ public class BlockAsphaltArrow extends Block
         // Converts yaw to quarter turns offset by 2.5, and the mask wraps the result, including
         // negative yaw, into 0..3. Yaw 0 gives floor(2.5) = 2, yaw 180 gives 4 & 3 = 0, and yaw
         // -90 gives 1.
-        int face = MathHelper.func_76128_c((double)(e.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int face = MathHelper.func_76128_c(e.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
 
 		// Damage outside 0 to 3 matches no branch and leaves metadata at 0.
 		if (stack.func_77960_j() == 0)

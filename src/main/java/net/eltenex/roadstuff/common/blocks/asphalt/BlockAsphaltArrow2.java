@@ -152,7 +152,7 @@ public class BlockAsphaltArrow2 extends Block
         int metadata = 0;
         // Yaw 0 gives floor(2.5) = 2, and yaw 90 gives 3. The & 3 wraps yaw 180 (4) to 0 and maps
         // negative yaw into 0..3, so yaw -90 gives 1.
-        int face = MathHelper.func_76128_c((double)(e.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int face = MathHelper.func_76128_c(e.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
 
 		// A stack with damage above 3 places subtype 0 at facing 0.
 		if (stack.func_77960_j() == 0)
